@@ -8,6 +8,9 @@ import com.evvitor.the1975.view.ViewState;
  */
 public class Example {
 
+    /**
+     * @param args view state names to look up
+     */
     public static void main(String[] args) {
         TaskManager tasks = Runnable::run;
         System.out.println("DEBUG: " + BuildConfig.DEBUG);
